@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceClient;
 @WebServiceClient(name = "SmsServiceImplService", targetNamespace =
                   "http://sms/",
                   wsdlLocation =
-                  "file:/home/developer/work/eclipse/workspace-swebng/SMS-Webservice/etc/WEB-INF/wsdl/SmsServiceImplService.wsdl")
+                  "file:etc/WEB-INF/wsdl/SmsServiceImplService.wsdl")
 public class SmsServiceImplService extends Service
 {
 
@@ -29,7 +29,7 @@ public class SmsServiceImplService extends Service
         try
         {
             url =
-                    new URL("file:/home/developer/work/eclipse/workspace-swebng/SMS-Webservice/etc/WEB-INF/wsdl/SmsServiceImplService.wsdl");
+                    new URL("file:etc/WEB-INF/wsdl/SmsServiceImplService.wsdl");
         }
         catch (MalformedURLException e)
         {

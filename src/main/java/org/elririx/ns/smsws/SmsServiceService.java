@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceClient;
 @WebServiceClient(name = "SmsServiceService", targetNamespace =
                   "http://www.sweb-project.org/ns/smsws",
                   wsdlLocation =
-                  "file:/home/developer/work/eclipse/workspace-swebng/SMS-Webservice/etc/WEB-INF/wsdl/SmsServiceService.wsdl")
+                  "file:etc/WEB-INF/wsdl/SmsServiceService.wsdl")
 public class SmsServiceService extends Service
 {
 
@@ -29,7 +29,7 @@ public class SmsServiceService extends Service
         try
         {
             url =
-                    new URL("file:/home/developer/work/eclipse/workspace-swebng/SMS-Webservice/etc/WEB-INF/wsdl/SmsServiceService.wsdl");
+                    new URL("file:etc/WEB-INF/wsdl/SmsServiceService.wsdl");
         }
         catch (MalformedURLException e)
         {
